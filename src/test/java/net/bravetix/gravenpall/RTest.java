@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -18,9 +17,6 @@ public class RTest {
     for (Class<?> kind : R.class.getDeclaredClasses()) {
       Set<Integer> kindTypes = new HashSet<>();
       for (Field field : kind.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         int id = field.getInt(null);
         String name = kind.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
